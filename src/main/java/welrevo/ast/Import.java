@@ -18,11 +18,11 @@ public class Import extends Declaration implements Cloneable {
   
   @ASTNodeAnnotation.Constructor(
     name = {"ModuleName", "Name", "Desc"},
-    type = {"String", "String", "Desc"},
+    type = {"String", "String", "DescType"},
     kind = {"Token", "Token", "Child"}
   )
   
-  public Import(String p0, String p1, Desc p2) {
+  public Import(String p0, String p1, DescType p2) {
     setModuleName(p0);
     setName(p1);
     setChild(p2, 0);
@@ -124,18 +124,18 @@ public class Import extends Declaration implements Cloneable {
     return (tokenString_Name != null) ? tokenString_Name : "";
   }
   
-  public void setDesc(Desc node) {
+  public void setDesc(DescType node) {
     setChild(node, 0);
   }
   
   @ASTNodeAnnotation.Child(name="Desc")
-  public Desc getDesc() {
+  public DescType getDesc() {
     // Returns null if no Desc has been set, because init$Children leaves the slot empty.
-    return (Desc)getChild(0);
+    return (DescType)getChild(0);
   }
   
-  public Desc getDescNoTransform() {
-    return (Desc)getChildNoTransform(0);
+  public DescType getDescNoTransform() {
+    return (DescType)getChildNoTransform(0);
   }
   
   
