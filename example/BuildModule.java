@@ -29,7 +29,7 @@ public class BuildModule {
     module.addImport(new Import("env", "log", new FuncType(new Type())));
 
     Module copy = module.treeCopy();
-    Loop copiedLoop = (Loop) ((Func) copy.getFunctions(0)).getBody().getChild(0);
+    Loop copiedLoop = (Loop) copy.getFunctions(0).getBody().getChild(0);
     ((Mul) copiedLoop.getInstructions(1)).setType(ValueType.I64);
     copiedLoop.addInstructions(new Sub(ValueType.I64));
 
