@@ -30,7 +30,7 @@ public abstract class FBinOp extends BinOp implements Cloneable {
     kind = {"Token"}
   )
   public FBinOp(ValueType p0) {
-    // Stores the type as a token field. Subclasses can override setType and getType, as Floor
+    // Stores the type as a token field. Subclasses can override setType and getType, as Max
     // does.
     setType(p0);
   }

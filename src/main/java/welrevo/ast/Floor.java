@@ -4,7 +4,7 @@ package welrevo.ast;
  * @ast class
  * 
  */
-public class Floor extends FBinOp implements Cloneable {
+public class Floor extends FUnOp implements Cloneable {
   /**
    * @apilevel low-level
    */
@@ -37,7 +37,7 @@ public class Floor extends FBinOp implements Cloneable {
     kind = {"Token"}
   )
   public Floor(ValueType p0) {
-    // Goes through Floor's own setType override, which writes the same token field as FBinOp.
+    // Goes through Floor's own setType override, which writes the same token field as FUnOp.
     setType(p0);
   }
   /**

@@ -4,7 +4,7 @@ package welrevo.ast;
  * Round the popped value to the nearest integer
  * 
  */
-public class Nearest extends FBinOp implements Cloneable {
+public class Nearest extends FUnOp implements Cloneable {
 	/**
 	 * Double dispatch: each concrete node must override this so the visitor's visit overload for
 	 * this class is chosen.

@@ -4,7 +4,7 @@ package welrevo.ast;
  * Negate the value on top of the stack
  * 
  */
-public class Neg extends FBinOp implements Cloneable {
+public class Neg extends FUnOp implements Cloneable {
 	@Override
 	public void accept(ASTConcreteNodeVisitor visitor) {
 		visitor.visit(this);

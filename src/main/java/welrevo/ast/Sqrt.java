@@ -1,10 +1,10 @@
 package welrevo.ast;
 
 /** Calculates the square root of the input in the specified floating-point type. */
-public class Sqrt extends FBinOp implements Cloneable {
+public class Sqrt extends FUnOp implements Cloneable {
     /**
      * The visitor dispatches on the exact class, so Sqrt needs its own visit overload even though
-     * it extends FBinOp.
+     * it extends FUnOp.
      */
     @Override
     public void accept(ASTConcreteNodeVisitor visitor) {

@@ -214,4 +214,15 @@ class ModuleTreeTest {
     assertEquals((short) 32767, arg.getOffset());
     assertEquals((short) 2, arg.getAlign());
   }
+
+  @Test
+  void floatUnaryOperatorsReadAsUnary() {
+    NumericInstruction[] unary = {new Floor(ValueType.F32), new Neg(ValueType.F64), new Sqrt(ValueType.F32),
+        new Nearest(ValueType.F64)};
+    for (NumericInstruction op : unary) {
+      assertInstanceOf(FUnOp.class, op);
+      assertFalse(op instanceof BinOp, op.getClass().getSimpleName());
+    }
+    assertInstanceOf(FBinOp.class, new Max(ValueType.F32));
+  }
 }
