@@ -94,7 +94,7 @@ public class Local extends ASTNode<ASTNode> implements Cloneable {
   protected boolean is$Equal(ASTNode node) {
     // Names are compared with ==, so two equal strings held as separate objects make the locals
     // unequal.
-    return super.is$Equal(node)    && (tokenString_Name == ((Local) node).tokenString_Name)    && (tokenmatwably_ast_ValueType_Type == ((Local) node).tokenmatwably_ast_ValueType_Type);    
+    return super.is$Equal(node)    && (tokenString_Name == ((Local) node).tokenString_Name)    && (tokenwelrevo_ast_ValueType_Type == ((Local) node).tokenwelrevo_ast_ValueType_Type);    
   }
   
 	protected String tokenString_Name;
@@ -110,15 +110,15 @@ public class Local extends ASTNode<ASTNode> implements Cloneable {
 		return (tokenString_Name != null) ? tokenString_Name : "";
 	}
   
-	protected ValueType tokenmatwably_ast_ValueType_Type;
+	protected ValueType tokenwelrevo_ast_ValueType_Type;
 	
 	public void setType(ValueType value) {
-		tokenmatwably_ast_ValueType_Type = value;
+		tokenwelrevo_ast_ValueType_Type = value;
 	}
 	
 	@ASTNodeAnnotation.Token(name="Type")
 	public ValueType getType() {
-		return tokenmatwably_ast_ValueType_Type;
+		return tokenwelrevo_ast_ValueType_Type;
 	}
 
   public ASTNode rewriteTo() {
